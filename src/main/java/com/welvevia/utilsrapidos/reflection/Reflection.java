@@ -20,14 +20,13 @@ public class Reflection {
 	 * @return Una lista con los atributos estáticos de la clase.
 	 */
 	public static List<Field> getStaticFields(Class<?> clase) {
-		List<Field> campos = Reflection.getFields(clase, new Filtro<Field>() {
+		return Reflection.getFields(clase, new Filtro<Field>() {
 
 			@Override
 			public boolean pasaFiltro(Field atr) {
 				return Modifier.isStatic(atr.getModifiers());
 			}
 		});
-		return campos;
 	}
 
 	/**
