@@ -59,15 +59,13 @@ public class Reflection {
 	 * @return El valor del atributo de la clase.
 	 */
 	public static Object getStaticFieldValue(Class clase, String campo) {
-		Object valor = null;
 		try {
-			valor = clase.getField(campo).get(null);
+			return clase.getField(campo).get(null);
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw new RuntimeException(
 					"Error al intentar obtener el valor del campo de la clase. EL campo es: "
 							+ campo + " Clase: " + clase);
 		}
-		return valor;
 	}
 }
